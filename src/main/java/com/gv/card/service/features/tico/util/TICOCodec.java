@@ -26,8 +26,7 @@ public enum TICOCodec {
      */
     public static TICOCodec toEnum(String name) {
         if(name != null) {
-            TICOCodec[] values = TICOCodec.values();
-            for(TICOCodec value : values) {
+            for(TICOCodec value : TICOCodec.values()) {
                 if(value.name.equals(name)) {
                     return value;
                 }

@@ -141,8 +141,7 @@ public enum TICOMode {
         	// lets them match the stored " & " labels. After that the match is exact, and null or
         	// unknown input returns null.
         	name = name.replaceAll("&amp;", "&");
-            TICOMode[] values = TICOMode.values();
-            for(TICOMode value : values) {
+            for(TICOMode value : TICOMode.values()) {
                 if(value.name.equals(name)) {
                     return value;
                 }
