@@ -52,11 +52,11 @@ public enum TICOMode {
      */
     public List<Integer> getGatewayIds(){
     	if(this.equals(ENCODER_DECODER)){
-    		return Arrays.asList(new Integer[]{11,14});
+    		return Arrays.asList(11, 14);
     	}else if(this.equals(ENCODER_ENCODER)){
-    		return Arrays.asList(new Integer[]{11,12});
+    		return Arrays.asList(11, 12);
     	}else if(this.equals(DECODER_DECODER)){
-    		return Arrays.asList(new Integer[]{13,14});
+    		return Arrays.asList(13, 14);
     	}
 		return null;
     }
@@ -87,11 +87,11 @@ public enum TICOMode {
     
     public List<TICOCodec> getCodecs(){
     	if(this.equals(ENCODER_ENCODER)){
-    		return Arrays.asList(new TICOCodec[]{TICOCodec.TICO_1_ENC, TICOCodec.TICO_2_ENC});
+    		return Arrays.asList(TICOCodec.TICO_1_ENC, TICOCodec.TICO_2_ENC);
     	}else if(this.equals(DECODER_DECODER)){
-    		return Arrays.asList(new TICOCodec[]{TICOCodec.TICO_1_DEC, TICOCodec.TICO_2_DEC});
+    		return Arrays.asList(TICOCodec.TICO_1_DEC, TICOCodec.TICO_2_DEC);
     	}else if(this.equals(ENCODER_DECODER)){
-    		return Arrays.asList(new TICOCodec[]{TICOCodec.TICO_1_ENC, TICOCodec.TICO_2_DEC});
+    		return Arrays.asList(TICOCodec.TICO_1_ENC, TICOCodec.TICO_2_DEC);
     	}
     	return null;
     }
